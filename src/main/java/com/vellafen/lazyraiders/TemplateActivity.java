@@ -51,6 +51,7 @@ public class TemplateActivity extends UnityPlayerActivity implements PlasmaListe
         
         // Register for C2DM push messages
         Intent registrationIntent = new Intent("com.google.android.c2dm.intent.REGISTER");
+        registrationIntent.setPackage("com.google.android.gsf");
         // C2DM uses this PendingIntent to identify the registering app; the empty Intent only
         // carries that identity.
         registrationIntent.putExtra("app", PendingIntent.getBroadcast(this, 0, new Intent(), 0));
