@@ -53,8 +53,8 @@ public class TemplateActivity extends UnityPlayerActivity implements PlasmaListe
         Intent registrationIntent = new Intent("com.google.android.c2dm.intent.REGISTER");
         registrationIntent.setPackage("com.google.android.gsf");
         // C2DM uses this PendingIntent to identify the registering app; the empty Intent only
-        // carries that identity.
-        registrationIntent.putExtra("app", PendingIntent.getBroadcast(this, 0, new Intent(), 0));
+        // carries that identity, so it is immutable and no other app can fill it in.
+        registrationIntent.putExtra("app", PendingIntent.getBroadcast(this, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
         registrationIntent.putExtra("sender", "YOUR_C2DM_SENDER_ID");
         startService(registrationIntent);
         Log.d("LazyAndroid", "onCreate End");

@@ -64,6 +64,7 @@ public class TemplateActivityTest {
 		assertEquals("YOUR_C2DM_SENDER_ID", service.getStringExtra("sender"));
 		PendingIntent app = service.getParcelableExtra("app");
 		assertEquals("com.vellafen.lazyraiders", app.getCreatorPackage());
+		assertTrue(app.isImmutable());
 	}
 
 	@Test
